@@ -2040,7 +2040,7 @@ public class QuranHelper
             case 538:
             case 540:
             case 541:
-            case 839:
+            case 539:
                 hizbPage = "الحزب 54";
                 break;
 
@@ -2415,6 +2415,8 @@ public class QuranHelper
             case 237:
             case 238:
             case 239:
+            case 240:
+            case 241:
             case 242:
             case 243:
             case 244:

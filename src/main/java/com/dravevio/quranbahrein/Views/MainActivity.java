@@ -409,15 +409,11 @@ public class MainActivity extends AppCompatActivity {
                 bookmarkLayout.setVisibility(View.GONE);
             }
 
-            juzText.setText(QuranHelper.getHizbName(QuranHelper.thirdSegmentLimit - currentPage));
-            pageNumText.setText("" + (QuranHelper.thirdSegmentLimit - currentPage));
-            suraText.setText(QuranHelper.getSurahName(QuranHelper.thirdSegmentLimit - currentPage));
-
             viewPager = (ViewPager) findViewById(R.id.view_pager);
-            viewPager.setAdapter(new QuranPagerAdapter(i()));
+            viewPager.setAdapter(new QuranPagerAdapter(getSupportFragmentManager()));
             viewPager.setPageMargin(5);
             // The item is set before the listener is attached, so the start page does not trigger
-            // the listener's toasts. The labels above are filled by hand for the same reason.
+            // the listener's toasts. The labels below are filled by hand for the same reason.
             viewPager.setCurrentItem(currentPage);
 
             PageChangeListener pageChangeListener = new PageChangeListener();
@@ -426,6 +422,10 @@ public class MainActivity extends AppCompatActivity {
             // currentPage is re-read so it matches the item the pager actually settled on;
             // ViewPager clamps an out-of-range saved index.
             currentPage = viewPager.getCurrentItem();
+
+            juzText.setText(QuranHelper.getHizbName(QuranHelper.thirdSegmentLimit - currentPage));
+            pageNumText.setText("" + (QuranHelper.thirdSegmentLimit - currentPage));
+            suraText.setText(QuranHelper.getSurahName(QuranHelper.thirdSegmentLimit - currentPage));
         }
 
         interstitialAd = new InterstitialAd(this);
@@ -593,12 +593,12 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Tracks the shown pager item in currentPage and refreshes the bookmark marker, the toasts and
-     * the labels, all from the index passed to b().
+     * the labels, all from the index passed to onPageSelected().
      */
     private class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
 
         @Override
-        public void b(int arg0) {
+        public void onPageSelected(int arg0) {
             currentPage = arg0;
             Log.i("TAG", "activity_bookmark selected " + currentPage);
             if (bookmarkPage == currentPage) {
@@ -681,7 +681,7 @@ public class MainActivity extends AppCompatActivity {
      * The menu and description bar are always shown or hidden together, based only on the menu's
      * current visibility.
      */
-    void toggleMenu() {
+    public void toggleMenu() {
         if (menuLayout.getVisibility() == View.GONE) {
             menuLayout.setVisibility(View.VISIBLE);
             descriptionLayout.setVisibility(View.VISIBLE);

@@ -1,0 +1,46 @@
+/*
+ * Stand-in for the ad SDK's InterstitialAd (the ad service is not rebuilt here): no ad ever
+ * loads, so it is never loaded nor loading, and showing it does nothing.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+
+    private final Context context;
+    private String adUnitId;
+    private AdListener adListener;
+
+    public InterstitialAd(Context context) {
+        this.context = context;
+    }
+
+    /** Sets the ad unit id. */
+    public void a(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    /** Loads an ad: the stand-in has no ad service, so nothing loads. */
+    public void a(AdRequest adRequest) {
+    }
+
+    /** Sets the listener. */
+    public void a(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    /** Whether an ad is loaded: never. */
+    public boolean f() {
+        return false;
+    }
+
+    /** Whether an ad is loading: never. */
+    public boolean g() {
+        return false;
+    }
+
+    /** Shows the loaded ad: there is none. */
+    public void h() {
+    }
+}
