@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.SeekBar;
 
@@ -200,7 +201,7 @@ public class MainActivityTest {
         MainActivity activity = start().get();
         FrameLayout container = (FrameLayout) activity.findViewById(R.id.ad_view_container);
         assertTrue(container.getChildAt(0) instanceof AdView);
-        assertFalse(shown(activity, R.id.ad_view_container) && container.getChildAt(0).isShown());
+        assertEquals(View.GONE, container.getChildAt(0).getVisibility());
         back(activity);
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.btn_exit_app).isShown());
     }
