@@ -1,5 +1,6 @@
 /*
- * Stand-in for the ad SDK's AdSize (the ad service is not rebuilt here): a banner width in dp.
+ * Stand-in for the ad SDK's AdSize (the ad service is not rebuilt here). No banner is ever
+ * drawn, so it carries nothing.
  */
 package com.google.android.gms.ads;
 
@@ -7,14 +8,8 @@ import android.content.Context;
 
 public class AdSize {
 
-    private final int width;
-
-    private AdSize(int width) {
-        this.width = width;
-    }
-
     /** The adaptive banner size for a screen width in dp. */
     public static AdSize a(Context context, int width) {
-        return new AdSize(width);
+        return new AdSize();
     }
 }

@@ -8,26 +8,19 @@ import android.content.Context;
 
 public class InterstitialAd {
 
-    private final Context context;
-    private String adUnitId;
-    private AdListener adListener;
-
     public InterstitialAd(Context context) {
-        this.context = context;
     }
 
     /** Sets the ad unit id. */
     public void a(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /** Loads an ad: the stand-in has no ad service, so nothing loads. */
     public void a(AdRequest adRequest) {
     }
 
-    /** Sets the listener. */
+    /** Sets the listener, which never hears of an ad. */
     public void a(AdListener adListener) {
-        this.adListener = adListener;
     }
 
     /** Whether an ad is loaded: never. */
