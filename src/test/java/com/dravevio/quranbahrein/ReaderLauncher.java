@@ -1,7 +1,5 @@
 package com.dravevio.quranbahrein;
 
-import android.view.View;
-
 import com.dravevio.quran.quranbahrein.R;
 import com.dravevio.quranbahrein.Views.MainActivity;
 
@@ -21,9 +19,9 @@ public class ReaderLauncher {
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println("hizb label:      " + text(activity, R.id.description_textView_juz));
-        System.out.println("page label:      " + text(activity, R.id.description_textView_pageNum));
-        System.out.println("surah label:     " + text(activity, R.id.description_textView_sura));
+        System.out.println("hizb label:      " + ReaderScreen.text(activity, R.id.description_textView_juz));
+        System.out.println("page label:      " + ReaderScreen.text(activity, R.id.description_textView_pageNum));
+        System.out.println("surah label:     " + ReaderScreen.text(activity, R.id.description_textView_sura));
         System.out.println("menu:            " + shown(activity, R.id.menu_linearLayout));
         System.out.println("description bar: " + shown(activity, R.id.description_relativeLayout));
         System.out.println("bookmark marker: " + shown(activity, R.id.bookmark));
@@ -32,11 +30,7 @@ public class ReaderLauncher {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.bt_join) != null ? "rate prompt" : "none"));
     }
 
-    private static String text(MainActivity activity, int id) {
-        return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static String shown(MainActivity activity, int id) {
-        return activity.findViewById(id).getVisibility() == View.VISIBLE ? "shown" : "hidden";
+        return ReaderScreen.shown(activity, id) ? "shown" : "hidden";
     }
 }

@@ -9,7 +9,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
-
 import androidx.viewpager.widget.ViewPager;
 
 import com.dravevio.quran.quranbahrein.R;
