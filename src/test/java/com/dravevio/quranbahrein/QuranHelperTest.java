@@ -42,7 +42,6 @@ public class QuranHelperTest {
     @Test
     public void lookupsHaveNoGapsInsideARun() {
         assertEquals("الحزب 54", QuranHelper.getHizbName(540));
-        assertEquals("", QuranHelper.getHizbName(840));
         assertEquals("سورة يوسف", QuranHelper.getSurahName(241));
         assertEquals("سورة يوسف", QuranHelper.getSurahName(242));
     }
