@@ -23,6 +23,6 @@ public class AdView extends View {
     }
 
     /** Loads an ad: the stand-in has no ad service, so nothing loads. */
-    public void a(AdRequest adRequest) {
+    public void loadAd(AdRequest adRequest) {
     }
 }

@@ -12,28 +12,28 @@ public class InterstitialAd {
     }
 
     /** Sets the ad unit id. */
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
     /** Loads an ad: the stand-in has no ad service, so nothing loads. */
-    public void a(AdRequest adRequest) {
+    public void loadAd(AdRequest adRequest) {
     }
 
     /** Sets the listener, which never hears of an ad. */
-    public void a(AdListener adListener) {
+    public void setAdListener(AdListener adListener) {
     }
 
     /** Whether an ad is loaded: never. */
-    public boolean f() {
+    public boolean isLoaded() {
         return false;
     }
 
     /** Whether an ad is loading: never. */
-    public boolean g() {
+    public boolean isLoading() {
         return false;
     }
 
     /** Shows the loaded ad: there is none. */
-    public void h() {
+    public void show() {
     }
 }

@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity {
 
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     SeekBar brightnessSeekBar;
@@ -186,10 +186,10 @@ public class MainActivity extends AppCompatActivity {
     private int songIndex = 0;
 
     private void loadInterstitialAd() {
-        if (!interstitialAd.g() && !interstitialAd.f()) {
+        if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
             AdRequest adRequest =
-                    new AdRequest.Builder().a();
-            interstitialAd.a(adRequest);
+                    new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest);
         }
     }
 
@@ -429,7 +429,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(getString(R.string.id_interstitial));
+        interstitialAd.setAdUnitId(getString(R.string.id_interstitial));
         loadInterstitialAd();
 
         adContainer = findViewById(R.id.ad_view_container);
@@ -440,24 +440,24 @@ public class MainActivity extends AppCompatActivity {
         adContainer.addView(adView);
         // The banner starts hidden; the listener callbacks below switch its visibility.
         adView.setVisibility(View.GONE);
-        AdRequest adRequest = new AdRequest.Builder().b("B3EEABB8EE11C2BE770B684D95219ECB").a();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void a(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 adView.setVisibility(View.GONE);
             }
 
             @Override
-            public void c() {
+            public void onAdOpened() {
                 adView.setVisibility(View.GONE);
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -641,20 +641,20 @@ public class MainActivity extends AppCompatActivity {
                 MainActivity.menuLayout.setVisibility(View.GONE);
                 MainActivity.descriptionLayout.setVisibility(View.GONE);
             } else{
-                if (interstitialAd.f()) {
-                    interstitialAd.h();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     showExitDialog();
 
                     loadInterstitialAd();
 
                 }
-                // The listener is replaced on every Back press, and its a() callback opens the
+                // The listener is replaced on every Back press, and its onAdClosed() callback opens the
                 // exit dialog.
-                interstitialAd.a(new AdListener() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void a() {
-                        super.a();
+                    public void onAdClosed() {
+                        super.onAdClosed();
                         showExitDialog();
                     }
                 });
