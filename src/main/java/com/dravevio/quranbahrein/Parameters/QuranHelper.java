@@ -34,11 +34,10 @@ public class QuranHelper
     public static int thirdSegmentLimit = 607;
     public static int surahCount = 114;
     /**
-     * Both start at the int default of 0 until assigned. Passing a page of 0 to the lookups gives
-     * key -1, which matches no case, so the result is an empty label and no toast.
+     * The screen size in pixels, stored by MainActivity.onCreate. Both are 0 until then.
      */
-    public static int currentSurah;
-    public static int currentPage;
+    public static int screenHeight;
+    public static int screenWidth;
     /**
      * Set this through setContext, which also fills packageName. A direct assignment here leaves
      * packageName pointing at the earlier value, or at the empty string if setContext never ran.

@@ -295,8 +295,8 @@ public class MainActivity extends AppCompatActivity {
         // get screen resolution and store it in static variables
         Display display = getWindowManager().getDefaultDisplay();
 
-        QuranHelper.currentPage = display.getWidth();
-        QuranHelper.currentSurah = display.getHeight();
+        QuranHelper.screenWidth = display.getWidth();
+        QuranHelper.screenHeight = display.getHeight();
 
         // Setup the view for landscape orientation
         if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
