@@ -31,7 +31,7 @@ public class QuranHelper
      */
     public static int firstSegmentLimit = 1016;
     public static int secondSegmentLimit = 695;
-    public static int thirdSegmentLimit = 607;
+    public static int pageCount = 607;
     public static int surahCount = 114;
     /**
      * The screen size in pixels, stored by MainActivity.onCreate. Both are 0 until then.

@@ -58,8 +58,8 @@ public class MainActivity extends AppCompatActivity {
     ImageView imageView;
     /**
      * This is a reversed page index, not the printed page number. The portrait pager item is
-     * currentPage itself. The printed number is QuranHelper.thirdSegmentLimit - currentPage, and
-     * the landscape list row is thirdSegmentLimit - currentPage - 1.
+     * currentPage itself. The printed number is QuranHelper.pageCount - currentPage, and
+     * the landscape list row is pageCount - currentPage - 1.
      */
     public static int currentPage = 607;
     /**
@@ -203,11 +203,11 @@ public class MainActivity extends AppCompatActivity {
             songIndex = data.getExtras().getInt("songIndex");
             if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 pagesListView.setSelection(songIndex - 1);
-                currentPage = QuranHelper.thirdSegmentLimit - songIndex - 1;
+                currentPage = QuranHelper.pageCount - songIndex - 1;
             } else {
                 // songIndex is a printed page number here, so it is converted back to a pager
                 // index. Moving the pager lets PageChangeListener update currentPage.
-                viewPager.setCurrentItem(QuranHelper.thirdSegmentLimit - songIndex);
+                viewPager.setCurrentItem(QuranHelper.pageCount - songIndex);
             }
         }
     }
@@ -308,16 +308,16 @@ public class MainActivity extends AppCompatActivity {
 
             // Row r of the list shows page r + 1. This row is derived from the same index form
             // used for currentPage.
-            pagesListView.setSelection(QuranHelper.thirdSegmentLimit - currentPage - 1);
+            pagesListView.setSelection(QuranHelper.pageCount - currentPage - 1);
 
-            juzText.setText(QuranHelper.getHizbName(QuranHelper.thirdSegmentLimit - currentPage));
-            pageNumText.setText(String.valueOf(QuranHelper.thirdSegmentLimit - currentPage));
-            suraText.setText(QuranHelper.getSurahName(QuranHelper.thirdSegmentLimit - currentPage));
-            QuranHelper.showQuarterHizbToast(QuranHelper.thirdSegmentLimit - currentPage);
-            QuranHelper.showThreeQuarterHizbToast(QuranHelper.thirdSegmentLimit - currentPage);
-            QuranHelper.showHalfHizbToast(QuranHelper.thirdSegmentLimit - currentPage);
-            QuranHelper.showHizbToast(QuranHelper.thirdSegmentLimit - currentPage);
-            QuranHelper.showSajdaToast(QuranHelper.thirdSegmentLimit - currentPage);
+            juzText.setText(QuranHelper.getHizbName(QuranHelper.pageCount - currentPage));
+            pageNumText.setText(String.valueOf(QuranHelper.pageCount - currentPage));
+            suraText.setText(QuranHelper.getSurahName(QuranHelper.pageCount - currentPage));
+            QuranHelper.showQuarterHizbToast(QuranHelper.pageCount - currentPage);
+            QuranHelper.showThreeQuarterHizbToast(QuranHelper.pageCount - currentPage);
+            QuranHelper.showHalfHizbToast(QuranHelper.pageCount - currentPage);
+            QuranHelper.showHizbToast(QuranHelper.pageCount - currentPage);
+            QuranHelper.showSajdaToast(QuranHelper.pageCount - currentPage);
 
             if (bookmarkPage == currentPage) {
                 bookmarkLayout.setVisibility(View.VISIBLE);
@@ -343,7 +343,7 @@ public class MainActivity extends AppCompatActivity {
                     // show page firstVisibleItem + 1.
                     if (previousFirstVisible < firstVisibleItem) {
 
-                        currentPage = QuranHelper.thirdSegmentLimit - 1 - firstVisibleItem;
+                        currentPage = QuranHelper.pageCount - 1 - firstVisibleItem;
 
                         if (bookmarkPage == currentPage) {
                             bookmarkLayout.setVisibility(View.VISIBLE);
@@ -351,15 +351,15 @@ public class MainActivity extends AppCompatActivity {
                             bookmarkLayout.setVisibility(View.GONE);
                         }
 
-                        juzText.setText(QuranHelper.getHizbName(QuranHelper.thirdSegmentLimit - currentPage));
-                        pageNumText.setText(String.valueOf(QuranHelper.thirdSegmentLimit - currentPage));
-                        suraText.setText(QuranHelper.getSurahName(QuranHelper.thirdSegmentLimit - currentPage));
+                        juzText.setText(QuranHelper.getHizbName(QuranHelper.pageCount - currentPage));
+                        pageNumText.setText(String.valueOf(QuranHelper.pageCount - currentPage));
+                        suraText.setText(QuranHelper.getSurahName(QuranHelper.pageCount - currentPage));
 
-                        QuranHelper.showQuarterHizbToast(QuranHelper.thirdSegmentLimit - currentPage);
-                        QuranHelper.showThreeQuarterHizbToast(QuranHelper.thirdSegmentLimit - currentPage);
-                        QuranHelper.showHalfHizbToast(QuranHelper.thirdSegmentLimit - currentPage);
-                        QuranHelper.showHizbToast(QuranHelper.thirdSegmentLimit - currentPage);
-                        QuranHelper.showSajdaToast(QuranHelper.thirdSegmentLimit - currentPage);
+                        QuranHelper.showQuarterHizbToast(QuranHelper.pageCount - currentPage);
+                        QuranHelper.showThreeQuarterHizbToast(QuranHelper.pageCount - currentPage);
+                        QuranHelper.showHalfHizbToast(QuranHelper.pageCount - currentPage);
+                        QuranHelper.showHizbToast(QuranHelper.pageCount - currentPage);
+                        QuranHelper.showSajdaToast(QuranHelper.pageCount - currentPage);
 
                     }
 
@@ -374,19 +374,19 @@ public class MainActivity extends AppCompatActivity {
                             bookmarkLayout.setVisibility(View.GONE);
                         }
 
-                        juzText.setText(QuranHelper.getHizbName(QuranHelper.thirdSegmentLimit - currentPage - 1));
-                        pageNumText.setText(String.valueOf(QuranHelper.thirdSegmentLimit - currentPage - 1));
-                        suraText.setText(QuranHelper.getSurahName(QuranHelper.thirdSegmentLimit - currentPage - 1));
+                        juzText.setText(QuranHelper.getHizbName(QuranHelper.pageCount - currentPage - 1));
+                        pageNumText.setText(String.valueOf(QuranHelper.pageCount - currentPage - 1));
+                        suraText.setText(QuranHelper.getSurahName(QuranHelper.pageCount - currentPage - 1));
 
-                        QuranHelper.showQuarterHizbToast(QuranHelper.thirdSegmentLimit - currentPage - 1);
-                        QuranHelper.showThreeQuarterHizbToast(QuranHelper.thirdSegmentLimit - currentPage - 1);
-                        QuranHelper.showHalfHizbToast(QuranHelper.thirdSegmentLimit - currentPage - 1);
-                        QuranHelper.showHizbToast(QuranHelper.thirdSegmentLimit - currentPage - 1);
-                        QuranHelper.showSajdaToast(QuranHelper.thirdSegmentLimit - currentPage - 1);
+                        QuranHelper.showQuarterHizbToast(QuranHelper.pageCount - currentPage - 1);
+                        QuranHelper.showThreeQuarterHizbToast(QuranHelper.pageCount - currentPage - 1);
+                        QuranHelper.showHalfHizbToast(QuranHelper.pageCount - currentPage - 1);
+                        QuranHelper.showHizbToast(QuranHelper.pageCount - currentPage - 1);
+                        QuranHelper.showSajdaToast(QuranHelper.pageCount - currentPage - 1);
 
                         // currentPage is updated only after the labels, because they read the
                         // previous value.
-                        currentPage = QuranHelper.thirdSegmentLimit - 1 - firstVisibleItem;
+                        currentPage = QuranHelper.pageCount - 1 - firstVisibleItem;
                     }
 
                     previousFirstVisible = firstVisibleItem;
@@ -423,9 +423,9 @@ public class MainActivity extends AppCompatActivity {
             // ViewPager clamps an out-of-range saved index.
             currentPage = viewPager.getCurrentItem();
 
-            juzText.setText(QuranHelper.getHizbName(QuranHelper.thirdSegmentLimit - currentPage));
-            pageNumText.setText("" + (QuranHelper.thirdSegmentLimit - currentPage));
-            suraText.setText(QuranHelper.getSurahName(QuranHelper.thirdSegmentLimit - currentPage));
+            juzText.setText(QuranHelper.getHizbName(QuranHelper.pageCount - currentPage));
+            pageNumText.setText("" + (QuranHelper.pageCount - currentPage));
+            suraText.setText(QuranHelper.getSurahName(QuranHelper.pageCount - currentPage));
         }
 
         interstitialAd = new InterstitialAd(this);
@@ -503,7 +503,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (MainActivity.this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                    pagesListView.setSelection(QuranHelper.thirdSegmentLimit - bookmarkPage - 1);
+                    pagesListView.setSelection(QuranHelper.pageCount - bookmarkPage - 1);
                     currentPage = bookmarkPage - 1;
                     bookmarkLayout.setVisibility(View.VISIBLE);
                 } else {
@@ -529,10 +529,10 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (MainActivity.this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     pagesListView.setSelection(duaaPage - 1);
-                    currentPage = QuranHelper.thirdSegmentLimit - duaaPage - 1;
+                    currentPage = QuranHelper.pageCount - duaaPage - 1;
                 } else {
                     // The printed duaa page number is converted to a pager index.
-                    viewPager.setCurrentItem(QuranHelper.thirdSegmentLimit - duaaPage);
+                    viewPager.setCurrentItem(QuranHelper.pageCount - duaaPage);
                 }
                 toggleMenu();
             }
@@ -607,15 +607,15 @@ public class MainActivity extends AppCompatActivity {
                 bookmarkLayout.setVisibility(View.GONE);
             }
 
-            QuranHelper.showQuarterHizbToast(QuranHelper.thirdSegmentLimit - currentPage);
-            QuranHelper.showThreeQuarterHizbToast(QuranHelper.thirdSegmentLimit - currentPage);
-            QuranHelper.showHalfHizbToast(QuranHelper.thirdSegmentLimit - currentPage);
-            QuranHelper.showHizbToast(QuranHelper.thirdSegmentLimit - currentPage);
-            QuranHelper.showSajdaToast(QuranHelper.thirdSegmentLimit - currentPage);
+            QuranHelper.showQuarterHizbToast(QuranHelper.pageCount - currentPage);
+            QuranHelper.showThreeQuarterHizbToast(QuranHelper.pageCount - currentPage);
+            QuranHelper.showHalfHizbToast(QuranHelper.pageCount - currentPage);
+            QuranHelper.showHizbToast(QuranHelper.pageCount - currentPage);
+            QuranHelper.showSajdaToast(QuranHelper.pageCount - currentPage);
 
-            juzText.setText(QuranHelper.getHizbName(QuranHelper.thirdSegmentLimit - currentPage));
-            pageNumText.setText("" + (QuranHelper.thirdSegmentLimit - currentPage));
-            suraText.setText(QuranHelper.getSurahName(QuranHelper.thirdSegmentLimit - currentPage));
+            juzText.setText(QuranHelper.getHizbName(QuranHelper.pageCount - currentPage));
+            pageNumText.setText("" + (QuranHelper.pageCount - currentPage));
+            suraText.setText(QuranHelper.getSurahName(QuranHelper.pageCount - currentPage));
         }
     }
 

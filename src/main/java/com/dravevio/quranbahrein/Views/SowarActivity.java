@@ -33,13 +33,13 @@ public class SowarActivity extends AppCompatActivity {
     }
 
     /**
-     * Walks the printed pages 1 to thirdSegmentLimit and keeps each surah name (or, with hizbs,
+     * Walks the printed pages 1 to pageCount and keeps each surah name (or, with hizbs,
      * each hizb label) once, with the first page that gives it, in page order.
      */
     static ArrayList<HashMap<String, String>> firstPages(boolean hizbs) {
         ArrayList<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
         ArrayList<String> seen = new ArrayList<String>();
-        for (int page = 1; page <= QuranHelper.thirdSegmentLimit; page++) {
+        for (int page = 1; page <= QuranHelper.pageCount; page++) {
             String name = hizbs ? QuranHelper.getHizbName(page) : QuranHelper.getSurahName(page);
             if (!name.isEmpty() && !seen.contains(name)) {
                 seen.add(name);

@@ -19,7 +19,7 @@ public class TafsirActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tafsir);
 
-        int page = QuranHelper.thirdSegmentLimit - MainActivity.currentPage;
+        int page = QuranHelper.pageCount - MainActivity.currentPage;
         TextView header = (TextView) findViewById(R.id.tafsir_header);
         header.setText(page + " - " + QuranHelper.getSurahName(page) + " - " + QuranHelper.getHizbName(page));
     }

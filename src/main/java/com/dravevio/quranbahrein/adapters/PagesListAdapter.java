@@ -18,7 +18,7 @@ public class PagesListAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return QuranHelper.thirdSegmentLimit;
+        return QuranHelper.pageCount;
     }
 
     @Override

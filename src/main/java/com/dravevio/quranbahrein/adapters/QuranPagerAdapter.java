@@ -16,7 +16,7 @@ import com.dravevio.quranbahrein.Views.MainActivity;
 
 /**
  * Portrait pages. Item i is the reversed page index that MainActivity keeps in currentPage, so
- * it shows printed page QuranHelper.thirdSegmentLimit - i.
+ * it shows printed page QuranHelper.pageCount - i.
  */
 public class QuranPagerAdapter extends FragmentStatePagerAdapter {
 
@@ -28,14 +28,14 @@ public class QuranPagerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         PageFragment fragment = new PageFragment();
         Bundle arguments = new Bundle();
-        arguments.putInt(PageFragment.PAGE, QuranHelper.thirdSegmentLimit - position);
+        arguments.putInt(PageFragment.PAGE, QuranHelper.pageCount - position);
         fragment.setArguments(arguments);
         return fragment;
     }
 
     @Override
     public int getCount() {
-        return QuranHelper.thirdSegmentLimit;
+        return QuranHelper.pageCount;
     }
 
     /**
