@@ -12,7 +12,6 @@ import android.view.Display;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.AbsListView;
@@ -162,7 +161,6 @@ public class MainActivity extends AppCompatActivity {
                 // The counter only advances when the user leaves through this button, and it is
                 // saved here. onCreate tests it to decide whether to show the rate dialog.
                 adCounter++;
-                bookmarkPage = bookmarkPage;
                 // save values
                 new SettingsStore(getApplicationContext()).setAdCounter(adCounter);
                 new SettingsStore(getApplicationContext()).setCurrentPage(currentPage);
@@ -227,18 +225,18 @@ public class MainActivity extends AppCompatActivity {
 
         QuranHelper.setCurrentActivity(MainActivity.this);
 
-        menuLayout = (LinearLayout) findViewById(R.id.menu_linearLayout);
-        descriptionLayout = (RelativeLayout) findViewById(R.id.description_relativeLayout);
-        bookmarkLayout = (RelativeLayout) findViewById(R.id.bookmark);
-        juzText = (TextView) findViewById(R.id.description_textView_juz);
-        suraText = (TextView) findViewById(R.id.description_textView_sura);
-        pageNumText = (TextView) findViewById(R.id.description_textView_pageNum);
-        brightnessLayout = (RelativeLayout) findViewById(R.id.brightness);
+        menuLayout = findViewById(R.id.menu_linearLayout);
+        descriptionLayout = findViewById(R.id.description_relativeLayout);
+        bookmarkLayout = findViewById(R.id.bookmark);
+        juzText = findViewById(R.id.description_textView_juz);
+        suraText = findViewById(R.id.description_textView_sura);
+        pageNumText = findViewById(R.id.description_textView_pageNum);
+        brightnessLayout = findViewById(R.id.brightness);
 
         final Dialog brightness = new Dialog(this);
 
         LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
-        View alertLayout = inflater.inflate(R.layout.activity_brightness, (ViewGroup) findViewById(R.id.bright));
+        View alertLayout = inflater.inflate(R.layout.activity_brightness, findViewById(R.id.bright));
 
         Window window = brightness.getWindow();
         window.setBackgroundDrawable(new ColorDrawable(
@@ -248,7 +246,7 @@ public class MainActivity extends AppCompatActivity {
         // it.
         brightness.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         brightness.setContentView(alertLayout);
-        brightnessSeekBar = (SeekBar) brightness.findViewById(R.id.brightness_seekBar);
+        brightnessSeekBar = brightness.findViewById(R.id.brightness_seekBar);
 
         // load saved values
         SettingsStore settings = new SettingsStore(getApplicationContext());
@@ -301,7 +299,7 @@ public class MainActivity extends AppCompatActivity {
         // Setup the view for landscape orientation
         if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
 
-            pagesListView = (ListView) findViewById(R.id.pagesListView);
+            pagesListView = findViewById(R.id.pagesListView);
 
             PagesListAdapter pagesListAdapter = new PagesListAdapter();
             pagesListView.setAdapter(pagesListAdapter);
@@ -409,15 +407,14 @@ public class MainActivity extends AppCompatActivity {
                 bookmarkLayout.setVisibility(View.GONE);
             }
 
-            viewPager = (ViewPager) findViewById(R.id.view_pager);
+            viewPager = findViewById(R.id.view_pager);
             viewPager.setAdapter(new QuranPagerAdapter(getSupportFragmentManager()));
             viewPager.setPageMargin(5);
             // The item is set before the listener is attached, so the start page does not trigger
             // the listener's toasts. The labels below are filled by hand for the same reason.
             viewPager.setCurrentItem(currentPage);
 
-            PageChangeListener pageChangeListener = new PageChangeListener();
-            viewPager.setOnPageChangeListener(pageChangeListener);
+            viewPager.setOnPageChangeListener(new PageChangeListener());
 
             // currentPage is re-read so it matches the item the pager actually settled on;
             // ViewPager clamps an out-of-range saved index.
@@ -462,20 +459,20 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        LinearLayout mSearchLayout = (LinearLayout) findViewById(R.id.menu_linearLayout_search);
-        LinearLayout mTafsirLayout = (LinearLayout) findViewById(R.id.menu_linearLayout_tafsir);
-        LinearLayout mIndex = (LinearLayout) findViewById(R.id.menu_linearLayout_index);
-        LinearLayout mPages = (LinearLayout) findViewById(R.id.menu_linearLayout_pages);
-        LinearLayout mApplications = (LinearLayout) findViewById(R.id.menu_linearLayout_applicationsList);
-        LinearLayout mSetBookmark = (LinearLayout) findViewById(R.id.menu_linearLayout_saveBookmark);
-        LinearLayout mGotoBookmarkLayout = (LinearLayout) findViewById(R.id.menu_linearLayout_goToBookmark);
-        LinearLayout mDuaaLayout = (LinearLayout) findViewById(R.id.menu_linearLayout_duaa);
-        LinearLayout mBrightnessLayout = (LinearLayout) findViewById(R.id.menu_linearLayout_brightnss);
+        LinearLayout mSearchLayout = findViewById(R.id.menu_linearLayout_search);
+        LinearLayout mTafsirLayout = findViewById(R.id.menu_linearLayout_tafsir);
+        LinearLayout mIndex = findViewById(R.id.menu_linearLayout_index);
+        LinearLayout mPages = findViewById(R.id.menu_linearLayout_pages);
+        LinearLayout mApplications = findViewById(R.id.menu_linearLayout_applicationsList);
+        LinearLayout mSetBookmark = findViewById(R.id.menu_linearLayout_saveBookmark);
+        LinearLayout mGotoBookmarkLayout = findViewById(R.id.menu_linearLayout_goToBookmark);
+        LinearLayout mDuaaLayout = findViewById(R.id.menu_linearLayout_duaa);
+        LinearLayout mBrightnessLayout = findViewById(R.id.menu_linearLayout_brightnss);
 
         // These lists are filled with empty strings so they have 114 and 60 slots before any names
         // are set.
         suraNames = new ArrayList<String>();
-        for (int i = 0; i < 114; i++) {
+        for (int i = 0; i < QuranHelper.surahCount; i++) {
             suraNames.add("");
         }
         juzNames = new ArrayList<String>();

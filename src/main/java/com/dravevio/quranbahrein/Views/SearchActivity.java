@@ -27,8 +27,8 @@ public class SearchActivity extends AppCompatActivity {
         setContentView(R.layout.activity_search);
 
         final ArrayList<HashMap<String, String>> surahs = SowarActivity.firstPages(false);
-        final ListView resultsListView = (ListView) findViewById(R.id.search_listView);
-        EditText searchText = (EditText) findViewById(R.id.search_editText);
+        final ListView resultsListView = findViewById(R.id.search_listView);
+        EditText searchText = findViewById(R.id.search_editText);
 
         QuranHelper.searchResults = new ArrayList<HashMap<String, String>>();
         SowarActivity.showIndex(this, resultsListView, QuranHelper.searchResults);

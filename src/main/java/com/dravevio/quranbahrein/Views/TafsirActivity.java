@@ -20,7 +20,7 @@ public class TafsirActivity extends AppCompatActivity {
         setContentView(R.layout.activity_tafsir);
 
         int page = QuranHelper.pageCount - MainActivity.currentPage;
-        TextView header = (TextView) findViewById(R.id.tafsir_header);
+        TextView header = findViewById(R.id.tafsir_header);
         header.setText(page + " - " + QuranHelper.getSurahName(page) + " - " + QuranHelper.getHizbName(page));
     }
 }
