@@ -166,18 +166,18 @@ public class QuranHelper
     }
 
     /**
-     * Looks up a resource id by name. variableName is the entry name and resourceName the resource
+     * Looks up a resource id by name. variableName is the entry name and resourceType the resource
      * type, such as drawable or string, searched in the package captured by setContext. Returns 0
      * both when no such resource exists and when anything throws, including when setContext has
      * not run and getContext() is still null.
      */
-    public static int getResourceId(String variableName, String resourceName) {
+    public static int getResourceId(String variableName, String resourceType) {
 
         try
         {
             // getIdentifier itself returns 0 for an unknown name, so a caller sees the same 0 for
             // a missing and a failing lookup. It must check for 0 before passing the id on.
-            return getContext().getResources().getIdentifier(variableName, resourceName, getPackageName());
+            return getContext().getResources().getIdentifier(variableName, resourceType, getPackageName());
         }
         catch (Exception e)
         {

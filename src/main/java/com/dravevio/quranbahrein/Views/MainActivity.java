@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity {
 
         (rateDialog.findViewById(R.id.bt_join)).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
 
@@ -119,7 +119,7 @@ public class MainActivity extends AppCompatActivity {
 
         (rateDialog.findViewById(R.id.bt_decline)).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 rateDialog.cancel();
             }
         });
@@ -181,7 +181,7 @@ public class MainActivity extends AppCompatActivity {
         exitDialog.show();
     }
 
-    private int songIndex = 0;
+    private int selectedPage = 0;
 
     private void loadInterstitialAd() {
         if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
@@ -198,14 +198,14 @@ public class MainActivity extends AppCompatActivity {
         // lands here. Such a result must carry a "songIndex" extra, because data and its extras
         // are used without a null check.
         if (resultCode == 100) {
-            songIndex = data.getExtras().getInt("songIndex");
+            selectedPage = data.getExtras().getInt("songIndex");
             if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                pagesListView.setSelection(songIndex - 1);
-                currentPage = QuranHelper.pageCount - songIndex - 1;
+                pagesListView.setSelection(selectedPage - 1);
+                currentPage = QuranHelper.pageCount - selectedPage - 1;
             } else {
-                // songIndex is a printed page number here, so it is converted back to a pager
+                // selectedPage is a printed page number here, so it is converted back to a pager
                 // index. Moving the pager lets PageChangeListener update currentPage.
-                viewPager.setCurrentItem(QuranHelper.pageCount - songIndex);
+                viewPager.setCurrentItem(QuranHelper.pageCount - selectedPage);
             }
         }
     }
@@ -595,8 +595,8 @@ public class MainActivity extends AppCompatActivity {
     private class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
 
         @Override
-        public void onPageSelected(int arg0) {
-            currentPage = arg0;
+        public void onPageSelected(int position) {
+            currentPage = position;
             Log.i("TAG", "activity_bookmark selected " + currentPage);
             if (bookmarkPage == currentPage) {
                 bookmarkLayout.setVisibility(View.VISIBLE);
